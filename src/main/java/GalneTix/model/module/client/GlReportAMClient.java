@@ -1,0 +1,28 @@
+package GalneTix.model.module.client;
+
+import GalneTix.model.module.common.GlReportAM;
+
+import oracle.jbo.client.remote.ApplicationModuleImpl;
+import oracle.jbo.domain.Date;
+
+public class GlReportAMClient  extends ApplicationModuleImpl implements GlReportAM {
+    /**This is the default constructor (do not remove)
+     */
+    public GlReportAMClient() {
+    }
+    public Date currentFyDate(String p_org_id){
+        // Forwards the call to the server-side module by method name and parameter type names.
+        // Both must match the exported method in GlReportAM exactly, or the call fails at run
+        // time.
+        Object _ret =
+            this.riInvokeExportedMethod(this, "currentFyDate", new String[] {"java.lang.String"},
+                                        new Object[] { p_org_id });
+        return (Date)_ret;
+    }
+
+    public Integer on_load_page() {
+        Object _ret =
+            this.riInvokeExportedMethod(this, "on_load_page", null, null);
+        return (Integer)_ret;
+    }
+}
