@@ -5,9 +5,11 @@ package oracle.jbo.server;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -22,7 +24,7 @@ public class ViewDefImpl {
     final Class<?> componentClass;
     final Class<?> rowClass;
     final String query;
-    final Map<String, Class<?>> variables = new LinkedHashMap<>();
+    final Set<String> variables = new HashSet<>();
     /** The ViewAttributes in order, then the ViewAccessors in order: an attribute's index. */
     final List<AttributeDefImpl> attributes = new ArrayList<>();
     final Map<String, AttributeDefImpl> byName = new HashMap<>();
@@ -34,7 +36,7 @@ public class ViewDefImpl {
         NodeList queries = root.getElementsByTagName("SQLQuery");
         query = queries.getLength() == 0 ? null : queries.item(0).getTextContent().trim();
         for (Element v : elements(root, "Variable")) {
-            variables.put(v.getAttribute("Name"), Class.forName(v.getAttribute("Type")));
+            variables.add(v.getAttribute("Name"));
         }
         for (Element a : elements(root, "ViewAttribute")) {
             String name = a.getAttribute("Name");

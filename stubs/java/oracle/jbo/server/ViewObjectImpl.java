@@ -38,7 +38,7 @@ public class ViewObjectImpl implements ViewObject {
         this.name = name;
         this.source = source;
         this.binds = binds;
-        variables = new VariableValueManager(def.variables.keySet());
+        variables = new VariableValueManager(def.variables);
     }
 
     public String getName() {
