@@ -102,7 +102,7 @@ public class ViewDefImpl {
             return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
                                          .getDocumentElement();
         } catch (Exception e) {
-            throw e instanceof RuntimeException ? (RuntimeException)e : new IllegalStateException(e);
+            throw ViewRowImpl.unchecked(e);
         }
     }
 

@@ -93,7 +93,7 @@ public class ViewRowImpl implements Row {
         return names.toArray(new String[0]);
     }
 
-    private static RuntimeException unchecked(Throwable e) {
+    static RuntimeException unchecked(Throwable e) {
         if (e instanceof Error) {
             throw (Error)e;
         }
