@@ -195,7 +195,7 @@ public class CoaLOVRowImpl extends ViewRowImpl {
    * @return the StartDate
    */
   public Date getStartDate(){
-      if((Date) getAttributeInternal(STARTDATE) !=null)
+      if(getAttributeInternal(STARTDATE) !=null)
       System.out.println(((Date) getAttributeInternal(STARTDATE)).getValue());
       return (Date) getAttributeInternal(STARTDATE);
   }
@@ -214,7 +214,7 @@ public class CoaLOVRowImpl extends ViewRowImpl {
    * @return the EndDate
    */
   public Date getEndDate() {
-      if((Date) getAttributeInternal(ENDDATE) !=null)
+      if(getAttributeInternal(ENDDATE) !=null)
     System.out.println(((Date) getAttributeInternal(ENDDATE)).getValue());
       return (Date) getAttributeInternal(ENDDATE);
   }
@@ -448,7 +448,7 @@ public class CoaLOVRowImpl extends ViewRowImpl {
    * @return the NaturalAccount
    */
   public Integer getNaturalAccount() {
-      System.out.println("Natural Account is"+(Integer) getAttributeInternal(NATURALACCOUNT));
+      System.out.println("Natural Account is"+getAttributeInternal(NATURALACCOUNT));
       
     return (Integer) getAttributeInternal(NATURALACCOUNT);
   }
@@ -967,7 +967,6 @@ public class CoaLOVRowImpl extends ViewRowImpl {
    * @return the view accessor RowSet AppDocTxnVO1
    */
   public RowSet getAppDocTxnVO1() {
-      RowSet r= (RowSet)getAttributeInternal(APPDOCTXNVO1);
     return (RowSet)getAttributeInternal(APPDOCTXNVO1);
   }
 
@@ -1116,8 +1115,7 @@ public class CoaLOVRowImpl extends ViewRowImpl {
         // A null result stays null rather than becoming the string "null", which is what lets
         // callers test resolvEl(...) != null. Non-string values are converted with toString, so a
         // numeric page-flow entry comes back as its digits.
-        String Message = value == null ? null : value.toString();
-        return Message;
+        return value == null ? null : value.toString();
     }
     
     public Integer  getGlblSloc()
@@ -1128,7 +1126,7 @@ public class CoaLOVRowImpl extends ViewRowImpl {
         // such as "12" parses to 12. A value that is not a plain integer throws
         // NumberFormatException to the caller, and null yields null.
         if(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}")!=null){
-        String s=(String)resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}");
+        String s=resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}");
         if(s!=null)
           i=Integer.parseInt(s);  
         }
@@ -1142,7 +1140,7 @@ public class CoaLOVRowImpl extends ViewRowImpl {
         // Same pattern as getGlblSloc: null when absent, NumberFormatException when the page-flow
         // value is not an integer string.
         if(resolvEl("#{pageFlowScope.GLBL_APP_USR}")!=null){
-            String s=(String)resolvEl("#{pageFlowScope.GLBL_APP_USR}");
+            String s=resolvEl("#{pageFlowScope.GLBL_APP_USR}");
             if(s!=null)
               i=Integer.parseInt(s);  
             }
@@ -1155,7 +1153,7 @@ public class CoaLOVRowImpl extends ViewRowImpl {
            // This returns the page-flow string as is, including an empty string. Only null falls
            // back to the stored value in getOrgId.
            if(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}")!=null){
-               s=(String)resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}");
+               s=resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}");
                }
                
                return s;
@@ -1167,7 +1165,7 @@ public class CoaLOVRowImpl extends ViewRowImpl {
                // Returns null when GLBL_HO_ORG_ID is absent, which is the only case where
                // getHoOrgId uses the stored value.
                if(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}")!=null){
-                   s=(String)resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
+                   s=resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
                    }
                    
                    return s;
@@ -1179,7 +1177,7 @@ public class CoaLOVRowImpl extends ViewRowImpl {
            // Returns null when GLBL_APP_CLD_ID is absent, which is the only case where getCldId
            // uses the stored value.
            if(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}")!=null){
-               s=(String)resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}");
+               s=resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}");
                }
                
                return s;
