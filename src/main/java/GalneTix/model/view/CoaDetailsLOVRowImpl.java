@@ -122,7 +122,7 @@ public class CoaDetailsLOVRowImpl extends ViewRowImpl {
          * values() returns a fresh array each call, so the array is cached once for the index
          * lookups.
          */
-        private static AttributesEnum[] vals = null;;
+        private static AttributesEnum[] vals = null;
         private static int firstIndex = 0;
 
         public int index() {
@@ -362,8 +362,7 @@ public class CoaDetailsLOVRowImpl extends ViewRowImpl {
         ValueExpression valueExp =
             elFactory.createValueExpression(elContext, data, Object.class);
         Object value = valueExp.getValue(elContext);
-        String Message = value == null ? null : value.toString();
-        return Message;
+        return value == null ? null : value.toString();
     }
 
     /**

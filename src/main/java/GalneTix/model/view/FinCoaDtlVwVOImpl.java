@@ -54,7 +54,6 @@ public class FinCoaDtlVwVOImpl extends ViewObjectImpl {
     @Override
     protected ViewRowImpl createRowFromResultSet(Object object, ResultSet resultSet) {
       counter++;
-      ViewRowImpl row  = super.createRowFromResultSet(object, resultSet);
-      return row;
+      return super.createRowFromResultSet(object, resultSet);
     }
 }
