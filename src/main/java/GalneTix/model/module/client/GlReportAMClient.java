@@ -14,15 +14,12 @@ public class GlReportAMClient  extends ApplicationModuleImpl implements GlReport
         // Forwards the call to the server-side module by method name and parameter type names.
         // Both must match the exported method in GlReportAM exactly, or the call fails at run
         // time.
-        Object _ret =
-            this.riInvokeExportedMethod(this, "currentFyDate", new String[] {"java.lang.String"},
-                                        new Object[] { p_org_id });
-        return (Date)_ret;
+        return (Date)this.riInvokeExportedMethod(this, "currentFyDate",
+                                                 new String[] {"java.lang.String"},
+                                                 new Object[] { p_org_id });
     }
 
     public Integer on_load_page() {
-        Object _ret =
-            this.riInvokeExportedMethod(this, "on_load_page", null, null);
-        return (Integer)_ret;
+        return (Integer)this.riInvokeExportedMethod(this, "on_load_page", null, null);
     }
 }
